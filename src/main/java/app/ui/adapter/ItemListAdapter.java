@@ -57,7 +57,7 @@ public class ItemListAdapter extends BaseAdapter {
         if (convertView == null) {
             view = inflator.inflate(R.layout.repeat_list, null);
             holder = new ViewHolder();
-            holder.nameText = (FontTextView) view.findViewById(R.id.text_name);
+            holder.nameText = view.findViewById(R.id.text_name);
 
             // The holder is stored as the tag so that recycled rows skip findViewById; the cast
             // below relies on every row coming from this branch.
