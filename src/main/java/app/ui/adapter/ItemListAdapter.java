@@ -27,13 +27,13 @@ public class ItemListAdapter extends BaseAdapter {
     /**
      * Public constructor receives the context and list of RepeatItem
      * @param context the context used to inflate the rows
-     * @param item the items to show
+     * @param items the items to show
      */
-    public ItemListAdapter(Context context, List<RepeatItem> item) {
+    public ItemListAdapter(Context context, List<RepeatItem> items) {
         this.context = context;
         // The caller's list is kept, not copied, so changes to it show after notifyDataSetChanged;
         // a null list fails in getCount.
-        items = item;
+        this.items = items;
     }
 
     /**
